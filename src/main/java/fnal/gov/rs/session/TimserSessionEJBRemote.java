@@ -1,0 +1,5 @@
+package fnal.gov.rs.session;
+
+public interface TimserSessionEJBRemote {
+    public void setTimer(long interval);
+}
