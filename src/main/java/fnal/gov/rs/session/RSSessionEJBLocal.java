@@ -25,7 +25,7 @@ public interface RSSessionEJBLocal {
 
     public List<Registration> queryRegistrationFindAll();
 
-    public void removeRegistration(Registration registrations);
+    public void removeRegistration(Registration registration);
 
     public Registration addRegistration(Registration registration) throws Exception;
     
